@@ -151,7 +151,7 @@ class MenuDialog() : DialogFragment() {
 
 
         // Each row's icon, dash and text views are always hidden or shown together.
-        model!!.let { radio ->
+        model?.let { radio ->
 
             if (radio.radio_video == null){
                 binding.imageVideoMenu.visibility = View.GONE
