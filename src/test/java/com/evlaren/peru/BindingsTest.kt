@@ -1,6 +1,5 @@
 package com.evlaren.peru
 
-import android.view.ViewGroup
 import com.evlaren.peru.databinding.BottomfragmentRadioBinding
 import com.evlaren.peru.databinding.DialogMainBinding
 import com.evlaren.peru.databinding.DialogMenuBinding

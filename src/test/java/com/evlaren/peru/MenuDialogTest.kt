@@ -36,14 +36,17 @@ class MenuDialogTest {
 
     private fun openMenu(): MenuDialog {
         activity.findViewById<View>(R.id.imageMenuRadio)!!.performClick()
+        return shownMenu()
+    }
+
+    private fun shownMenu(): MenuDialog {
         idle()
         return activity.supportFragmentManager.findFragmentByTag(MenuDialog.TAG) as MenuDialog
     }
 
     private fun show(radio: RadioModel): MenuDialog {
         MenuDialog.newInstance(radio, activity).show(activity.supportFragmentManager, MenuDialog.TAG)
-        idle()
-        return activity.supportFragmentManager.findFragmentByTag(MenuDialog.TAG) as MenuDialog
+        return shownMenu()
     }
 
     private fun MenuDialog.view(id: Int): View = requireDialog().findViewById(id)!!
