@@ -25,11 +25,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MenuDialogTest {
 
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
     private lateinit var activity: MainActivity
 
     @Before
     fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = controller.setup().get()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -106,6 +107,13 @@ class MenuDialogTest {
         assertEquals("https://www.youtube.com/@radio.example.peru",
             clickOpens(openMenu(), R.id.imageGuionYou))
         assertEquals("https://radio.example/peru/video", clickOpens(openMenu(), R.id.imageVideoMenu))
+    }
+
+    @Test
+    fun rowStillOpensItsLinkAfterTheActivityIsRecreated() {
+        openMenu()
+        activity = controller.recreate().get()
+        assertEquals("https://radio.example/peru", clickOpens(shownMenu(), R.id.textWebMenu))
     }
 
     @Test

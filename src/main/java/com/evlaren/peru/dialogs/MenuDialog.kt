@@ -2,6 +2,7 @@ package com.evlaren.peru.dialogs
 
 import android.app.Dialog
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -28,7 +29,8 @@ class MenuDialog() : DialogFragment() {
         private const val RADIO = "RADIO"
         /**
          * The radio goes into the arguments bundle under RADIO. The listener is assigned directly
-         * to the instance field, not stored in the bundle.
+         * to the instance field, not stored in the bundle; a recreated dialog takes its host
+         * activity as the listener in onAttach.
          */
         fun newInstance(radio: RadioModel, menuLis: OnMenuListener): MenuDialog {
             val dialog = MenuDialog()
@@ -44,6 +46,11 @@ class MenuDialog() : DialogFragment() {
      * Every call goes through ?., so with no listener a click only dismisses the dialog.
      */
     private var menuListener: OnMenuListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (menuListener == null) menuListener = context as? OnMenuListener
+    }
 
     override fun getTheme() = R.style.DialogTheme
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
